@@ -13,7 +13,7 @@ class CategoryActivityTest {
 
     @Test
     fun eachButtonOpensMainActivityWithItsOwnKey() {
-        val activity = Robolectric.setupActivity(CategoryActivity::class.java)
+        val activity = Robolectric.buildActivity(CategoryActivity::class.java).setup().get()
 
         for ((button, key) in listOf(R.id.bt1 to "btn1", R.id.bt2 to "btn2")) {
             activity.findViewById<Button>(button).performClick()

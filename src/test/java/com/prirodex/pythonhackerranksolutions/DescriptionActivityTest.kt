@@ -25,6 +25,13 @@ class DescriptionActivityTest {
 
     private fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
 
+    /** Presses the copy button and returns what the clipboard then holds. */
+    private fun Activity.copy(): String {
+        findViewById<Button>(R.id.btCopyText).performClick()
+        val clipboard = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        return clipboard.primaryClip!!.getItemAt(0).text.toString()
+    }
+
     @Test
     fun pythonSolutionIsShownAndCopied() {
         val activity = open(DescriptionActivity::class.java, 12)
@@ -34,9 +41,7 @@ class DescriptionActivityTest {
         assertTrue(solution.startsWith("def handler(result):\n"))
         assertTrue(solution.endsWith("    handler(result)"))
 
-        activity.findViewById<Button>(R.id.btCopyText).performClick()
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(solution, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(solution, activity.copy())
         assertEquals("Text copied to clipboard", ShadowToast.getTextOfLatestToast())
     }
 
@@ -48,9 +53,7 @@ class DescriptionActivityTest {
         val solution = activity.text(R.id.textView)
         assertTrue(solution.startsWith("N = int(input())\n"))
 
-        activity.findViewById<Button>(R.id.btCopyText).performClick()
-        val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals(solution, clipboard.primaryClip!!.getItemAt(0).text.toString())
+        assertEquals(solution, activity.copy())
     }
 
     @Test
