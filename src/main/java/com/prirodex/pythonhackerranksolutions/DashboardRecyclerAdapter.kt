@@ -43,8 +43,8 @@ class DashboardRecyclerAdapter(val context: Context,private val itemList: ArrayL
     override fun onBindViewHolder(holder: DashboardViewHolder, position: Int) {
 
         val description = itemList[position]
-        // Ids are 1-based, so the first row has id 1. DescriptionActivity has to subtract one to
-        // get back to a zero-based index.
+        // Ids are 1-based, so the first row has id 1. DescriptionActivity's branches start at 1
+        // too, so it takes the id as it is.
         val solutionId = position + 1
 
         holder.restaurantMenuSerialNumber.text = "${solutionId}."
