@@ -18,8 +18,8 @@ class DashboardRecyclerAdapter(val context: Context,private val itemList: ArrayL
 
     class DashboardViewHolder(view: View): RecyclerView.ViewHolder(view) {
 
-        val textBookName: TextView = view.findViewById(R.id.txtBookName)
-        val restaurantMenuSerialNumber: TextView = view.findViewById(R.id.textViewSerialNumber)
+        val textSolutionTitle: TextView = view.findViewById(R.id.txtBookName)
+        val textViewSerialNumber: TextView = view.findViewById(R.id.textViewSerialNumber)
         val relativeLayoutSingleRow: RelativeLayout = view.findViewById(R.id.relativeLayoutSingleRow)
 
     }
@@ -47,8 +47,8 @@ class DashboardRecyclerAdapter(val context: Context,private val itemList: ArrayL
         // too, so it takes the id as it is.
         val solutionId = position + 1
 
-        holder.restaurantMenuSerialNumber.text = "${solutionId}."
-        holder.textBookName.text = description
+        holder.textViewSerialNumber.text = "${solutionId}."
+        holder.textSolutionTitle.text = description
 
         // A new listener is set on each bind. This replaces the one left over from the recycled
         // row, so a tap never sends a stale id.

@@ -18,17 +18,17 @@ class DashboardRecyclerAdapter2(val context: Context,private val itemList: Array
 
     class Dashboard2ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
 
-        val textBookName: TextView = itemView.findViewById(R.id.txtBookName)
-        val restaurantMenuSerialNumber: TextView = itemView.findViewById(R.id.textViewSerialNumber)
+        val textSolutionTitle: TextView = itemView.findViewById(R.id.txtBookName)
+        val textViewSerialNumber: TextView = itemView.findViewById(R.id.textViewSerialNumber)
         val relativeLayoutSingleRow: RelativeLayout = itemView.findViewById(R.id.relativeLayoutSingleRow)
 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Dashboard2ViewHolder {
 
-        val view2 = LayoutInflater.from(parent.context).inflate(R.layout.recycler_dashboard_single_row,parent,false)
+        val view = LayoutInflater.from(parent.context).inflate(R.layout.recycler_dashboard_single_row,parent,false)
 
-        return Dashboard2ViewHolder(view2)
+        return Dashboard2ViewHolder(view)
 
     }
 
@@ -45,8 +45,8 @@ class DashboardRecyclerAdapter2(val context: Context,private val itemList: Array
         // 1.
         val solutionId = position + 1
 
-        holder.restaurantMenuSerialNumber.text = "${solutionId}."
-        holder.textBookName.text = description
+        holder.textViewSerialNumber.text = "${solutionId}."
+        holder.textSolutionTitle.text = description
 
         // Rebinding replaces the listener, so a reused row always sends the id of its current
         // position.
