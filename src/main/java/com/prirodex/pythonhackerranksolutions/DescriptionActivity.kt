@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds
 class DescriptionActivity : AppCompatActivity() {
 
     private lateinit var textView: TextView
-    private lateinit var textView1: TextView
+    private lateinit var textViewSolution: TextView
     private lateinit var btCopyText: Button
     /**
      * All lateinit fields are assigned in onCreate. Reading one before that throws
@@ -36,13 +36,13 @@ class DescriptionActivity : AppCompatActivity() {
         // ready before back is pressed.
         myInterstitialAd.loadAd(AdRequest.Builder().build())
         textView = findViewById(R.id.textView)
-        textView1 = findViewById(R.id.textViewSolution)
+        textViewSolution = findViewById(R.id.textViewSolution)
         btCopyText = findViewById(R.id.btCopyText)
         // A missing "solution_id" extra gives 0. No branch below matches 0, so the header reads
         // "Solution 0 : " and textView keeps its layout text.
         val solutionId : Int = intent.getIntExtra("solution_id",0)
         // The header shows the raw id, so id 12 gives "Solution 12 : ".
-        textView1.text = "Solution $solutionId : "
+        textViewSolution.text = "Solution $solutionId : "
         // The listener reads textView when it is clicked, not when it is registered. Registering
         // it before the when block therefore still copies the snippet set below.
         btCopyText.setOnClickListener {

@@ -26,7 +26,7 @@ class DescriptionActivity2 : AppCompatActivity() {
     /**
      * Holds only the "Solution N :" header. Its text is never copied.
      */
-    private lateinit var textView1: TextView
+    private lateinit var textViewSolution: TextView
     /**
      * Created in onCreate and shown from onBackPressed only if it has finished loading. It is
      * lateinit, so onBackPressed depends on onCreate having assigned it first.
@@ -51,7 +51,7 @@ class DescriptionActivity2 : AppCompatActivity() {
         mInterstitialAd.loadAd(AdRequest.Builder().build())
 
         textView = findViewById(R.id.textView)
-        textView1 = findViewById(R.id.textViewSolution)
+        textViewSolution = findViewById(R.id.textViewSolution)
         btCopyText = findViewById(R.id.btCopyText)
 
         // The default is 0 when the extra is missing. No branch matches 0, and the same goes for
@@ -61,7 +61,7 @@ class DescriptionActivity2 : AppCompatActivity() {
 
         // The header is set from the raw id before the when block runs. An unknown id still gets a
         // header even though no solution text is set.
-        textView1.text = "Solution $solutionId :"
+        textViewSolution.text = "Solution $solutionId :"
 
         // The listener reads textView at click time, not now. So it copies whichever solution the
         // when block below has set.
